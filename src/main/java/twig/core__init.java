@@ -42,7 +42,7 @@ public static AFn const__49;
 public static Var const__50;
 public static AFn const__52;
 
-public static void load() {
+public static void load() throws Exception {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new core$loading__5569__auto____542())).invoke();
 // Namespaces other than clojure.core register themselves inside a transaction
@@ -84,6 +84,8 @@ __init0();
 clojure.lang.Compiler.pushNSandLoader(RT.classForName("twig.core__init").getClassLoader());
 try
 {core__init.load();}
+catch(Exception e)
+{throw clojure.lang.Util.sneakyThrow(e);}
 finally
 {clojure.lang.Var.popThreadBindings();}
 }

@@ -22,7 +22,7 @@ public static AFn const__12;
 public static Var const__13;
 public static AFn const__17;
 
-public static void load() {
+public static void load() throws Exception {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new variant$loading__5569__auto____1320())).invoke();
 // Namespaces other than clojure.core register themselves inside a transaction
@@ -44,6 +44,8 @@ __init0();
 clojure.lang.Compiler.pushNSandLoader(RT.classForName("schema.spec.variant__init").getClassLoader());
 try
 {variant__init.load();}
+catch(Exception e)
+{throw clojure.lang.Util.sneakyThrow(e);}
 finally
 {clojure.lang.Var.popThreadBindings();}
 }

@@ -1,0 +1,18 @@
+package twig;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class core$get_factory_name extends AFunction {
+public static final Var const__0 = RT.var("clojure.tools.logging.impl", "name");
+public static final Var const__1 = RT.var("twig.core", "get-factory");
+
+public static Object invokeStatic() {
+return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke());
+}
+public Object invoke() {
+return invokeStatic();
+}
+}
