@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
 public static Var const__0;
@@ -44,10 +43,10 @@ public static AFn const__52;
 
 public static void load() throws Exception {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new core$loading__5569__auto____542())).invoke();
+new core$loading__5569__auto____542().invoke();
 // Namespaces other than clojure.core register themselves inside a transaction
-if(!((Symbol)const__1).equals(const__2))
-{LockingTransaction.runInTransaction(((Callable)(new core$fn__544())));}
+if(!const__1.equals(const__2))
+{LockingTransaction.runInTransaction(new core$fn__544());}
 // Each var gets its metadata before its function is bound, and setMeta replaces any metadata the
 // var already had.
 const__3.setMeta((IPersistentMap)const__11);
@@ -66,9 +65,9 @@ const__32.setMeta((IPersistentMap)const__35);
 const__32.bindRoot(new core$get_config());
 const__36.setMeta((IPersistentMap)const__39);
 const__36.bindRoot(new core$__GT_level());
-((IFn)(new core$fn__554())).invoke();
-((MultiFn)const__40.getRawRoot()).addMethod(const__43,((IFn)(new core$fn__560())));
-((MultiFn)const__40.getRawRoot()).addMethod(const__45,((IFn)(new core$fn__562())));
+new core$fn__554().invoke();
+((MultiFn)const__40.getRawRoot()).addMethod(const__43,new core$fn__560());
+((MultiFn)const__40.getRawRoot()).addMethod(const__45,new core$fn__562());
 const__46.setMeta((IPersistentMap)const__49);
 const__46.bindRoot(new core$pprint());
 // Because the root is the Var and not its current function, each call to convert-level looks up

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class variant__init {
 public static Var const__0;
@@ -24,15 +23,15 @@ public static AFn const__17;
 
 public static void load() throws Exception {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new variant$loading__5569__auto____1320())).invoke();
+new variant$loading__5569__auto____1320().invoke();
 // Namespaces other than clojure.core register themselves inside a transaction
-if(!((Symbol)const__1).equals(const__2))
-{LockingTransaction.runInTransaction(((Callable)(new variant$fn__1322())));}
+if(!const__1.equals(const__2))
+{LockingTransaction.runInTransaction(new variant$fn__1322());}
 // setMeta replaces the whole metadata map, and the :private true set here keeps option-step out of
 // the namespace's public vars.
 const__3.setMeta((IPersistentMap)const__12);
 const__3.bindRoot(new variant$option_step());
-((IFn)(new variant$fn__1336())).invoke();
+new variant$fn__1336().invoke();
 const__13.setMeta((IPersistentMap)const__17);
 const__13.bindRoot(new variant$variant_spec());
 }
