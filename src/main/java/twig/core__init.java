@@ -73,7 +73,6 @@ const__46.bindRoot(new core$pprint());
 // Because the root is the Var and not its current function, each call to convert-level looks up
 // ->level anew and sees any later rebinding of it. The metadata here has no arglists.
 const__50.setMeta((IPersistentMap)const__52);
-// convert-level is bound to the ->level var itself
 const__50.bindRoot(const__36);
 }
 static {
